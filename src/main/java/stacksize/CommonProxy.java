@@ -1,0 +1,6 @@
+package stacksize;
+
+public class CommonProxy {
+	public void registerRenderers() {
+	}
+}
