@@ -25,8 +25,9 @@ public class Item {
 	}
 
 	public static Item func_111206_d(String name) {
+		String id = name.contains(":") ? name : "minecraft:" + name;
 		for (Item item : field_150901_e) {
-			if (item.name.equals(name.contains(":") ? name : "minecraft:" + name)) return item;
+			if (item.name.equals(id)) return item;
 		}
 		return null;
 	}

@@ -12,7 +12,9 @@ public class Configuration {
 	public Configuration(File file) { this.file = file; }
 
 	public void load() throws IOException {
-		if (file.exists()) values.load(new FileReader(file));
+		if (file.exists()) try (Reader reader = new FileReader(file)) {
+			values.load(reader);
+		}
 	}
 
 	public void save() {
