@@ -1,5 +1,7 @@
 package stacksize;
 
+import java.util.HashSet;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,6 +22,7 @@ public class Stacksize {
 	public static final String VERSION = "1.2";
 	public static final int BASE_MAX_STACKSIZE = 64;
 	public static String configPath;
+	private static HashSet<Item> baseSizeItems = new HashSet<Item>();
 	
     @SidedProxy(clientSide="stacksize.client.ClientProxy", serverSide="stacksize.CommonProxy")
 	public static CommonProxy proxy;
@@ -68,13 +71,14 @@ public class Stacksize {
 		    	}
 			}
 		    
-		    if (MattsConfiguration.updateAllItems && newStackSize != 64) {
+		    if (MattsConfiguration.updateAllItems) {
 		        for (Object obj : Item.field_150901_e) {
 		            if (obj instanceof Item) {
 		                Item item = (Item)obj;
 		                if(item != null) {
 		                	ItemStack par1ItemStack = new ItemStack(item);
-		                	if (item.getItemStackLimit(par1ItemStack) == 64) {
+		                	if (item.getItemStackLimit(par1ItemStack) == 64 || baseSizeItems.contains(item)) {
+		                		baseSizeItems.add(item);
 		                		item.func_77625_d(newStackSize);
 		                	}
 		                }

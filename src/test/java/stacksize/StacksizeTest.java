@@ -14,7 +14,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.*;
@@ -40,6 +40,11 @@ class StacksizeTest {
 	@Test
 	void listedItemsStackTo64() {
 		assertEquals(64, Item.func_111206_d("egg").maxStackSize);
+		for (int size : new int[] {16, 64}) {
+			MattsConfiguration.newStackSize = size;
+			Stacksize.updateStacksize();
+			assertEquals(size, Item.func_111206_d("bowl").maxStackSize);
+		}
 	}
 
 	@Test
@@ -60,7 +65,7 @@ class StacksizeTest {
 
 	@Test
 	void soupOrMilkLeavesContainer() throws Exception {
-		LivingEntityUseItemEvent.Finish finish = new LivingEntityUseItemEvent.Finish();
+		Finish finish = new Finish();
 		finish.entity = player;
 		finish.item = new ItemStack(Item.func_111206_d("mushroom_stew"), 9);
 		EVENT_BUS.post(finish);

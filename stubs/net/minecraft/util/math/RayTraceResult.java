@@ -10,5 +10,5 @@ public class RayTraceResult {
 
 	public BlockPos func_178782_a() { return blockPos; }
 
-	public enum Type { MISS, BLOCK, ENTITY }
+	public enum Type { MISS, BLOCK }
 }

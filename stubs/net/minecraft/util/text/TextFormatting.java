@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's TextFormatting.
 package net.minecraft.util.text;
 
-public enum TextFormatting { RED, GREEN, BLUE, YELLOW, WHITE }
+public enum TextFormatting { RED }
