@@ -40,7 +40,7 @@ public class MattsEvent {
 				BlockPos blockPos = event.getPos();
 				IBlockState iblockstate = world.func_180495_p(blockPos);
 			
-				if (iblockstate.func_177230_c() == Blocks.field_150421_aI && !((Boolean)iblockstate.func_177229_b(BlockJukebox.field_176432_a)).booleanValue()) {
+				if (iblockstate.func_177230_c() == Blocks.field_150421_aI && !(Boolean)iblockstate.func_177229_b(BlockJukebox.field_176432_a)) {
 					int currStackSize = itemstack.func_190916_E();
 									
 					if (currStackSize > 1) { // insert a single record out of a larger stack

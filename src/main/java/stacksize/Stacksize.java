@@ -40,8 +40,7 @@ public class Stacksize {
 	public void load(FMLInitializationEvent event) {    
         proxy.registerRenderers();
 
-        int newStackSize = MattsConfiguration.newStackSize;
-        if (newStackSize > 0) {
+        if (MattsConfiguration.newStackSize > 0) {
         	MinecraftForge.EVENT_BUS.register(new MattsEvent());
         	MinecraftForge.EVENT_BUS.register(new MattsConfiguration());
         }
@@ -76,8 +75,7 @@ public class Stacksize {
 		            if (obj instanceof Item) {
 		                Item item = (Item)obj;
 		                if(item != null) {
-		                	ItemStack par1ItemStack = new ItemStack(item);
-		                	if (item.getItemStackLimit(par1ItemStack) == 64 || baseSizeItems.contains(item)) {
+		                	if (item.getItemStackLimit(new ItemStack(item)) == 64 || baseSizeItems.contains(item)) {
 		                		baseSizeItems.add(item);
 		                		item.func_77625_d(newStackSize);
 		                	}
