@@ -71,21 +71,21 @@ public class MattsEvent {
 	@SubscribeEvent
 	public void onEatingSoup(LivingEntityUseItemEvent.Finish event) {
 		if (!(event.getEntityLiving() instanceof EntityPlayer)) return;
-		EntityPlayer parPlayer = (EntityPlayer) event.getEntityLiving();
+		EntityPlayer player = (EntityPlayer) event.getEntityLiving();
 
 		if (event.getItem().func_190916_E() > 0) {
 			if (event.getItem().func_77973_b() instanceof ItemSoup) {
 				event.setResultStack(event.getItem());
-				if(!parPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z)))
+				if(!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z)))
 				{
-					parPlayer.func_145779_a(Items.field_151054_z, 1);
+					player.func_145779_a(Items.field_151054_z, 1);
 				}
 			}
 			else if (event.getItem().func_77973_b() == Items.field_151117_aB)
 			{
-				if(!parPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar)))
+				if(!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar)))
 				{
-					parPlayer.func_145779_a(Items.field_151133_ar, 1);
+					player.func_145779_a(Items.field_151133_ar, 1);
 				}
 			}
 		}
@@ -107,14 +107,14 @@ public class MattsEvent {
 			return;
 		}
 
-		boolean flag1 = event.getWorld().func_180495_p(blockpos).func_177230_c().func_176200_f(event.getWorld(), blockpos);
-		BlockPos blockpos1 = ((flag1 && event.getTarget().field_178784_b == EnumFacing.UP) ? blockpos : blockpos.func_177972_a(event.getTarget().field_178784_b));
+		boolean replaceable = event.getWorld().func_180495_p(blockpos).func_177230_c().func_176200_f(event.getWorld(), blockpos);
+		BlockPos liquidPos = (replaceable && event.getTarget().field_178784_b == EnumFacing.UP) ? blockpos : blockpos.func_177972_a(event.getTarget().field_178784_b);
 
-		if (!event.getEntityPlayer().func_175151_a(blockpos1, event.getTarget().field_178784_b, event.getEmptyBucket())) {
+		if (!event.getEntityPlayer().func_175151_a(liquidPos, event.getTarget().field_178784_b, event.getEmptyBucket())) {
 			return;
 		}
 
-		if (theBucket.func_180616_a(event.getEntityPlayer(), event.getWorld(), blockpos1)) {
+		if (theBucket.func_180616_a(event.getEntityPlayer(), event.getWorld(), liquidPos)) {
 			event.setFilledBucket(new ItemStack(Items.field_151133_ar));
 			event.setResult(Event.Result.ALLOW);
 		}
