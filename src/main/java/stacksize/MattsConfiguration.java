@@ -42,9 +42,9 @@ public class MattsConfiguration {
 
 	public static void syncConfig()  {
 		try {
-			newStackSize = config.get(settings, "New Stack Size", 64).getInt();
+			newStackSize = config.get(settings, "New Stack Size", Stacksize.BASE_MAX_STACKSIZE).getInt();
 			stacksizeItems = new ArrayList<String>(Arrays.asList(config.get(settings, "Item List", defaultStackItems).getStringList()));
-			updateAllItems = config.get("Settings", "Update the stacksize of all 64 stackable items", true).getBoolean(false);
+			updateAllItems = config.get(settings, "Update the stacksize of all 64 stackable items", true).getBoolean(false);
 			debugOn = true;
 		}		
 		catch (Exception e) {

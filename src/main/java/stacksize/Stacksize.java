@@ -75,7 +75,7 @@ public class Stacksize {
 		            if (obj instanceof Item) {
 		                Item item = (Item)obj;
 		                if(item != null) {
-		                	if (item.getItemStackLimit(new ItemStack(item)) == 64 || baseSizeItems.contains(item)) {
+		                	if (item.getItemStackLimit(new ItemStack(item)) == BASE_MAX_STACKSIZE || baseSizeItems.contains(item)) {
 		                		baseSizeItems.add(item);
 		                		item.func_77625_d(newStackSize);
 		                	}
